@@ -66,8 +66,8 @@ public class QuestionsActivity extends AppCompatActivity {
      */
     NetworkChangeListener networkChangeListener = new NetworkChangeListener();
     /**
-     * Null means no ad is ready to show. It starts null and returns to null after a failed load or
-     * a failed show. Only the load callbacks and the failed-show callbacks write it.
+     * Null means no ad is ready to show. It starts null and returns to null after a failed load, a
+     * closed ad or a failed show. Only the load callbacks and the ad's own callbacks write it.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -119,21 +119,21 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Started from this activity, so pressing back on the tutorial returns
                             // to this list.
                             startActivity(new Intent(QuestionsActivity.this, HowToCheckbox.class));
-                            // Requests a fresh ad for the next tap. The load is asynchronous, so a
-                            // tap made before it finishes still sees whatever mInterstitialAd
-                            // holds at that moment.
+                            // The closed ad can't show again, so it is cleared and a fresh ad is
+                            // requested for the next tap. The load is asynchronous, so a tap made
+                            // before it finishes opens its screen at once.
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
-                        // Clearing the field sends every later tap down the no-ad path.
-                        // InterstitialAd() is called only from onCreate and from the dismiss
-                        // callbacks, and a dismiss callback does not fire for an ad that failed to
-                        // show. The field therefore stays null until the activity is created
-                        // again.
+                        // A dismiss callback does not fire for an ad that failed to show, so this
+                        // one clears the field, opens the tapped screen and requests a fresh ad.
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, HowToCheckbox.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -142,8 +142,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         }
                     });
                 }else {
-                    // No ad is ready, so the screen opens at once. This happens on taps before the
-                    // first load finishes, after a failed load, or after a failed show.
+                    // No ad is ready, so the screen opens at once. This happens on taps before a
+                    // load finishes or after a failed load.
                     startActivity(new Intent(QuestionsActivity.this, HowToCheckbox.class));
                 }
             }else if(position == 1){
@@ -154,6 +154,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToPageNumbers.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -161,6 +162,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, HowToPageNumbers.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -179,6 +182,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToConvertToPDF.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -186,6 +190,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, HowToConvertToPDF.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -204,6 +210,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToTableOfContent.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -211,6 +218,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, HowToTableOfContent.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -229,6 +238,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToInsertLine.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -236,6 +246,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, HowToInsertLine.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -254,6 +266,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToAddBorder.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -261,6 +274,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, HowToAddBorder.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -279,6 +294,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToAddFonts.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -286,6 +302,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, HowToAddFonts.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -304,6 +322,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToAlphabetize.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -311,6 +330,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, HowToAlphabetize.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -329,6 +350,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToCenterText.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -336,6 +358,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, HowToCenterText.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -354,6 +378,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToDeletePage.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -361,6 +386,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, HowToDeletePage.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -379,6 +406,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToPageBreak.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -386,6 +414,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, HowToPageBreak.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -404,6 +434,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToHyperLink.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -411,6 +442,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, HowToHyperLink.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -429,6 +462,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToComment.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -436,6 +470,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, HowToComment.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -454,6 +490,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToMargin.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -461,6 +498,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, HowToMargin.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -479,6 +518,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToIndent.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -486,6 +526,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, HowToIndent.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -504,6 +546,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, SpellCheck.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -511,6 +554,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, SpellCheck.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -529,6 +574,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, SearchWords.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -536,6 +582,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, SearchWords.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -554,6 +602,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, PieChart.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -561,6 +610,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, PieChart.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -579,6 +630,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, SubScriptAndSuperScript.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -586,6 +638,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, SubScriptAndSuperScript.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -604,6 +658,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, DoubleSpace.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -611,6 +666,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, DoubleSpace.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -629,6 +686,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, WaterMark.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -636,6 +694,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, WaterMark.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -654,6 +714,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, PasswordProtect.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -661,6 +722,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, PasswordProtect.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -679,6 +742,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, Thesaurus.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -686,6 +750,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, Thesaurus.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -704,6 +770,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, Equations.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -711,6 +778,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, Equations.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -729,6 +798,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, LineNumbers.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -736,6 +806,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, LineNumbers.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -754,6 +826,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, ChangeLanguage.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -761,6 +834,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, ChangeLanguage.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -779,6 +854,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, ChangeOrientation.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -786,6 +862,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, ChangeOrientation.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -804,6 +882,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CombineDocument.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -811,6 +890,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, CombineDocument.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -830,6 +911,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CountWords.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -837,6 +919,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, CountWords.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -855,6 +939,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CreateLogo.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -862,6 +947,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, CreateLogo.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -880,6 +967,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CreateDropDown.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -887,6 +975,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, CreateDropDown.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -905,6 +995,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, ExcelSheet.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -912,6 +1003,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, ExcelSheet.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -930,6 +1023,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CreateLabels.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -937,6 +1031,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, CreateLabels.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -955,6 +1051,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, RowAndColumn.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -962,6 +1059,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, RowAndColumn.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -980,6 +1079,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, GraphChart.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -987,6 +1087,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, GraphChart.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -1005,6 +1107,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, ClipArt.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1012,6 +1115,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, ClipArt.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -1030,6 +1135,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, DocumentProperties.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1037,6 +1143,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, DocumentProperties.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -1055,6 +1163,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, ChangePaperSize.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1062,6 +1171,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, ChangePaperSize.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -1080,6 +1191,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, UpperToLower.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1087,6 +1199,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, UpperToLower.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -1105,6 +1219,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CreateFolder.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1112,6 +1227,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, CreateFolder.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -1130,6 +1247,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CreateMacro.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1137,6 +1255,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, CreateMacro.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -1155,6 +1275,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CreateTemplate.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1162,6 +1283,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, CreateTemplate.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -1180,6 +1303,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, InsertCalendar.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1187,6 +1311,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, InsertCalendar.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -1205,6 +1331,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CurveText.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1212,6 +1339,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, CurveText.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -1230,6 +1359,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, InsertPlaceholder.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1237,6 +1367,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, InsertPlaceholder.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -1256,6 +1388,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, InsertBulletPoints.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1263,6 +1396,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, InsertBulletPoints.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -1282,6 +1417,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CountWords2.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1289,6 +1425,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, CountWords2.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -1307,6 +1445,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, MakeBulletPoint.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1314,6 +1453,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, MakeBulletPoint.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -1332,6 +1473,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, Alignment.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1339,6 +1481,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, Alignment.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -1357,6 +1501,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, Justify.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1364,6 +1509,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, Justify.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -1382,6 +1529,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, WordLandscape.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1389,6 +1537,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, WordLandscape.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -1408,6 +1558,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, WordPortrait.class));
+                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1415,6 +1566,8 @@ public class QuestionsActivity extends AppCompatActivity {
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
+                            startActivity(new Intent(QuestionsActivity.this, WordPortrait.class));
+                            InterstitialAd();
                         }
 
                         @Override
@@ -1431,8 +1584,8 @@ public class QuestionsActivity extends AppCompatActivity {
 
     /**
      * Starts an asynchronous interstitial load and stores the result in mInterstitialAd. It runs
-     * once from onCreate and again after each dismissed ad, so one new request follows every ad
-     * the user closes. Java keeps method names and type names apart, so InterstitialAd.load below
+     * once from onCreate and again after each ad that is closed or fails to show, so one new
+     * request follows every ad that was shown or tried. Java keeps method names and type names apart, so InterstitialAd.load below
      * still refers to the SDK class and not to this method.
      */
     public void InterstitialAd() {

@@ -118,19 +118,26 @@ public class QuestionsActivityTest {
         assertNull(nextStarted(activity));
 
         ((AlertDialog) ad).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(activity).peekNextStartedActivity() == null) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
         assertFalse(ad.isShowing());
         assertEquals(HowToAddBorder.class.getName(), nextStarted(activity));
 
+        // A tap before the new ad has loaded opens its topic at once.
+        activity.list.performItemClick(null, 6, 6);
+        assertEquals(HowToAddFonts.class.getName(), nextStarted(activity));
+        shadowOf(Looper.getMainLooper()).idle();
+
         // The closed ad can't show again, so a second ad on the next tap is a newly loaded one.
-        tap(activity, 6);
+        tap(activity, 7);
         assertNotSame(ad, ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNull(nextStarted(activity));
     }
 
     @Test
-    public void adThatFailsToShowIsClearedSoTheNextTapOpensAtOnce() {
+    public void adThatFailsToShowOpensTheTopicAndAsksForANewAd() {
         QuestionsActivity activity = launch().get();
         shadowOf(Looper.getMainLooper()).idle();
         tap(activity, 0);
@@ -138,11 +145,11 @@ public class QuestionsActivityTest {
 
         tap(activity, 1);
         assertEquals(1, ShadowDialog.getShownDialogs().size());
-        assertNull(nextStarted(activity));
+        assertEquals(HowToPageNumbers.class.getName(), nextStarted(activity));
 
         tap(activity, 2);
-        assertEquals(HowToConvertToPDF.class.getName(), nextStarted(activity));
-        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
+        assertNull(nextStarted(activity));
     }
 
     @Test
