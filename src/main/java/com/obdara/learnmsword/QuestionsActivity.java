@@ -67,7 +67,8 @@ public class QuestionsActivity extends AppCompatActivity {
     NetworkChangeListener networkChangeListener = new NetworkChangeListener();
     /**
      * Null means no ad is ready to show. It starts null and returns to null after a failed load, a
-     * closed ad or a failed show. Only the load callbacks and the ad's own callbacks write it.
+     * closed ad or a failed show. Only InterstitialAd(), its load callbacks and the failed-show
+     * callbacks write it.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -119,10 +120,8 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Started from this activity, so pressing back on the tutorial returns
                             // to this list.
                             startActivity(new Intent(QuestionsActivity.this, HowToCheckbox.class));
-                            // The closed ad can't show again, so it is cleared and a fresh ad is
-                            // requested for the next tap. The load is asynchronous, so a tap made
-                            // before it finishes opens its screen at once.
-                            mInterstitialAd = null;
+                            // Requests a fresh ad for the next tap. The load is asynchronous, and a
+                            // tap made before it finishes opens its screen at once.
                             InterstitialAd();
                         }
 
@@ -154,7 +153,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToPageNumbers.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -182,7 +180,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToConvertToPDF.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -210,7 +207,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToTableOfContent.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -238,7 +234,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToInsertLine.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -266,7 +261,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToAddBorder.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -294,7 +288,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToAddFonts.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -322,7 +315,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToAlphabetize.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -350,7 +342,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToCenterText.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -378,7 +369,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToDeletePage.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -406,7 +396,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToPageBreak.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -434,7 +423,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToHyperLink.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -462,7 +450,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToComment.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -490,7 +477,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToMargin.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -518,7 +504,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToIndent.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -546,7 +531,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, SpellCheck.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -574,7 +558,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, SearchWords.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -602,7 +585,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, PieChart.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -630,7 +612,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, SubScriptAndSuperScript.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -658,7 +639,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, DoubleSpace.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -686,7 +666,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, WaterMark.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -714,7 +693,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, PasswordProtect.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -742,7 +720,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, Thesaurus.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -770,7 +747,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, Equations.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -798,7 +774,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, LineNumbers.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -826,7 +801,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, ChangeLanguage.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -854,7 +828,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, ChangeOrientation.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -882,7 +855,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CombineDocument.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -911,7 +883,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CountWords.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -939,7 +910,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CreateLogo.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -967,7 +937,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CreateDropDown.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -995,7 +964,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, ExcelSheet.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1023,7 +991,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CreateLabels.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1051,7 +1018,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, RowAndColumn.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1079,7 +1045,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, GraphChart.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1107,7 +1072,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, ClipArt.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1135,7 +1099,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, DocumentProperties.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1163,7 +1126,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, ChangePaperSize.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1191,7 +1153,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, UpperToLower.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1219,7 +1180,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CreateFolder.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1247,7 +1207,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CreateMacro.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1275,7 +1234,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CreateTemplate.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1303,7 +1261,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, InsertCalendar.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1331,7 +1288,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CurveText.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1359,7 +1315,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, InsertPlaceholder.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1388,7 +1343,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, InsertBulletPoints.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1417,7 +1371,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CountWords2.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1445,7 +1398,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, MakeBulletPoint.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1473,7 +1425,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, Alignment.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1501,7 +1452,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, Justify.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1529,7 +1479,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, WordLandscape.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1558,7 +1507,6 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, WordPortrait.class));
-                            mInterstitialAd = null;
                             InterstitialAd();
                         }
 
@@ -1589,6 +1537,9 @@ public class QuestionsActivity extends AppCompatActivity {
      * still refers to the SDK class and not to this method.
      */
     public void InterstitialAd() {
+        // Any ad held so far has been shown or has failed to, and can't show again, so taps open
+        // their screens at once until the new one loads.
+        mInterstitialAd = null;
         // Runs on every reload as well as in onCreate. The completion callback is empty, so the
         // load below does not wait for initialization to finish.
         MobileAds.initialize(this, initializationStatus -> {});
