@@ -99,7 +99,7 @@ public class QuestionsActivity extends AppCompatActivity {
         // index order.
         MyListAdapter adapter = new MyListAdapter(this, mainTitle, imgId);
 
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener((parent, view, position, id) -> {
