@@ -67,7 +67,7 @@ public class QuestionsActivity extends AppCompatActivity {
     NetworkChangeListener networkChangeListener = new NetworkChangeListener();
     /**
      * Null means no ad is ready to show. It starts null and returns to null after a failed load, a
-     * closed ad or a failed show. Only InterstitialAd(), its load callbacks and the failed-show
+     * closed ad or a failed show. Only loadInterstitialAd(), its load callbacks and the failed-show
      * callbacks write it.
      */
     private InterstitialAd mInterstitialAd;
@@ -81,7 +81,7 @@ public class QuestionsActivity extends AppCompatActivity {
         // start right away and do not wait for it.
         MobileAds.initialize(this, initializationStatus -> {});
         //Interstitial AD
-        InterstitialAd();
+        loadInterstitialAd();
 
         // ADViews
         AdView adView = findViewById(R.id.adView);
@@ -122,7 +122,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             startActivity(new Intent(QuestionsActivity.this, HowToCheckbox.class));
                             // Requests a fresh ad for the next tap. The load is asynchronous, and a
                             // tap made before it finishes opens its screen at once.
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         // A dismiss callback does not fire for an ad that failed to show, so this
@@ -132,7 +132,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, HowToCheckbox.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -153,7 +153,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToPageNumbers.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -161,7 +161,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, HowToPageNumbers.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -180,7 +180,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToConvertToPDF.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -188,7 +188,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, HowToConvertToPDF.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -207,7 +207,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToTableOfContent.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -215,7 +215,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, HowToTableOfContent.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -234,7 +234,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToInsertLine.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -242,7 +242,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, HowToInsertLine.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -261,7 +261,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToAddBorder.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -269,7 +269,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, HowToAddBorder.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -288,7 +288,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToAddFonts.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -296,7 +296,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, HowToAddFonts.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -315,7 +315,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToAlphabetize.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -323,7 +323,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, HowToAlphabetize.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -342,7 +342,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToCenterText.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -350,7 +350,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, HowToCenterText.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -369,7 +369,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToDeletePage.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -377,7 +377,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, HowToDeletePage.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -396,7 +396,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToPageBreak.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -404,7 +404,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, HowToPageBreak.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -423,7 +423,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToHyperLink.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -431,7 +431,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, HowToHyperLink.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -450,7 +450,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToComment.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -458,7 +458,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, HowToComment.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -477,7 +477,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToMargin.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -485,7 +485,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, HowToMargin.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -504,7 +504,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, HowToIndent.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -512,7 +512,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, HowToIndent.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -531,7 +531,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, SpellCheck.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -539,7 +539,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, SpellCheck.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -558,7 +558,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, SearchWords.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -566,7 +566,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, SearchWords.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -585,7 +585,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, PieChart.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -593,7 +593,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, PieChart.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -612,7 +612,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, SubScriptAndSuperScript.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -620,7 +620,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, SubScriptAndSuperScript.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -639,7 +639,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, DoubleSpace.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -647,7 +647,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, DoubleSpace.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -666,7 +666,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, WaterMark.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -674,7 +674,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, WaterMark.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -693,7 +693,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, PasswordProtect.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -701,7 +701,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, PasswordProtect.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -720,7 +720,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, Thesaurus.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -728,7 +728,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, Thesaurus.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -747,7 +747,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, Equations.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -755,7 +755,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, Equations.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -774,7 +774,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, LineNumbers.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -782,7 +782,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, LineNumbers.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -801,7 +801,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, ChangeLanguage.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -809,7 +809,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, ChangeLanguage.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -828,7 +828,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, ChangeOrientation.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -836,7 +836,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, ChangeOrientation.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -855,7 +855,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CombineDocument.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -863,7 +863,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, CombineDocument.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -883,7 +883,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CountWords.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -891,7 +891,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, CountWords.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -910,7 +910,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CreateLogo.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -918,7 +918,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, CreateLogo.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -937,7 +937,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CreateDropDown.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -945,7 +945,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, CreateDropDown.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -964,7 +964,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, ExcelSheet.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -972,7 +972,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, ExcelSheet.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -991,7 +991,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CreateLabels.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -999,7 +999,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, CreateLabels.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1018,7 +1018,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, RowAndColumn.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1026,7 +1026,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, RowAndColumn.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1045,7 +1045,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, GraphChart.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1053,7 +1053,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, GraphChart.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1072,7 +1072,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, ClipArt.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1080,7 +1080,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, ClipArt.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1099,7 +1099,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, DocumentProperties.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1107,7 +1107,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, DocumentProperties.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1126,7 +1126,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, ChangePaperSize.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1134,7 +1134,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, ChangePaperSize.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1153,7 +1153,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, UpperToLower.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1161,7 +1161,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, UpperToLower.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1180,7 +1180,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CreateFolder.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1188,7 +1188,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, CreateFolder.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1207,7 +1207,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CreateMacro.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1215,7 +1215,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, CreateMacro.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1234,7 +1234,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CreateTemplate.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1242,7 +1242,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, CreateTemplate.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1261,7 +1261,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, InsertCalendar.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1269,7 +1269,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, InsertCalendar.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1288,7 +1288,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CurveText.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1296,7 +1296,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, CurveText.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1315,7 +1315,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, InsertPlaceholder.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1323,7 +1323,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, InsertPlaceholder.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1343,7 +1343,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, InsertBulletPoints.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1351,7 +1351,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, InsertBulletPoints.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1371,7 +1371,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, CountWords2.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1379,7 +1379,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, CountWords2.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1398,7 +1398,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, MakeBulletPoint.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1406,7 +1406,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, MakeBulletPoint.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1425,7 +1425,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, Alignment.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1433,7 +1433,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, Alignment.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1452,7 +1452,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, Justify.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1460,7 +1460,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, Justify.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1479,7 +1479,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, WordLandscape.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1487,7 +1487,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, WordLandscape.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1507,7 +1507,7 @@ public class QuestionsActivity extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(QuestionsActivity.this, WordPortrait.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1515,7 +1515,7 @@ public class QuestionsActivity extends AppCompatActivity {
                             // Called when fullscreen content failed to show.
                             mInterstitialAd = null;
                             startActivity(new Intent(QuestionsActivity.this, WordPortrait.class));
-                            InterstitialAd();
+                            loadInterstitialAd();
                         }
 
                         @Override
@@ -1533,10 +1533,9 @@ public class QuestionsActivity extends AppCompatActivity {
     /**
      * Starts an asynchronous interstitial load and stores the result in mInterstitialAd. It runs
      * once from onCreate and again after each ad that is closed or fails to show, so one new
-     * request follows every ad that was shown or tried. Java keeps method names and type names apart, so InterstitialAd.load below
-     * still refers to the SDK class and not to this method.
+     * request follows every ad that was shown or tried.
      */
-    public void InterstitialAd() {
+    public void loadInterstitialAd() {
         // Any ad held so far has been shown or has failed to, and can't show again, so taps open
         // their screens at once until the new one loads.
         mInterstitialAd = null;
