@@ -68,7 +68,7 @@ public class QuestionsActivityTest {
     }
 
     private void goOffline() {
-        shadowOf((ConnectivityManager) app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
     }
 
     private static String nextStarted(QuestionsActivity activity) {
